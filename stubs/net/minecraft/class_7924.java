@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public interface class_7924 { String field_41197 = "minecraft:item"; }
